@@ -1,0 +1,25 @@
+package com.bellanix.kidsabc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                String name = "com.bellanix.kidsabc:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
